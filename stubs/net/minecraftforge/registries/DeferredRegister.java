@@ -24,14 +24,15 @@ public class DeferredRegister<T> {
 
     /** Queues the supplier without calling it. */
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(name, supplier);
-        return new RegistryObject<>(modid + ":" + name, registry);
+        String key = modid + ":" + name;
+        entries.put(key, supplier);
+        return new RegistryObject<>(key, registry);
     }
 
     public void register(IEventBus bus) {
         bus.addListener(RegistryEvent.Register.class, event -> {
             if (event.getRegistry() == registry) {
-                entries.forEach((name, supplier) -> registry.register(modid + ":" + name, supplier.get()));
+                entries.forEach((name, supplier) -> registry.register(name, supplier.get()));
             }
         });
     }
